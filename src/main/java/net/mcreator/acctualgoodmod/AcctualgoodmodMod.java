@@ -1,0 +1,7 @@
+package net.mcreator.acctualgoodmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("acctualgoodmod")
+public class AcctualgoodmodMod {
+}
