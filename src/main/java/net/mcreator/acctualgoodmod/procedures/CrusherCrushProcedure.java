@@ -40,7 +40,7 @@ public class CrusherCrushProcedure {
 					ItemStack _setstack = new ItemStack(AcctualgoodmodModItems.CRUSHED_ARDANIUM);
 					// Slot 1 is replaced by a new CRUSHED_ARDANIUM stack one larger than its
 					// current count. For example, 5 becomes 6, and an empty slot becomes 1.
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -49,7 +49,7 @@ public class CrusherCrushProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)) + 1));
+					}.getAmount(1)) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
