@@ -19,17 +19,17 @@ public class CrusherCrushProcedure {
 			return;
 		// Stops once slot 1 holds exactly 64.
 		if ((new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack _stk = ((Slot) _slots.get(slotId)).m_7993_();
 					if (_stk != null)
 						return _stk.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(1)) != 64) {
-			if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-					? ((Slot) _slt.get(0)).m_7993_()
+			if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+					? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AcctualgoodmodModItems.ARDANIUM_INGOT) {
 				// Takes one ingot from slot 0 before the output is written.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -41,9 +41,9 @@ public class CrusherCrushProcedure {
 					// Slot 1 is replaced by a new CRUSHED_ARDANIUM stack one larger than its
 					// current count. For example, 5 becomes 6, and an empty slot becomes 1.
 					_setstack.m_41764_((new Object() {
-						public int getAmount(int sltid) {
+						public int getAmount(int slotId) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+								ItemStack _stk = ((Slot) _slots.get(slotId)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
 							}
